@@ -100,7 +100,7 @@ public class Exit extends Form implements ActionListener {
     public void actionPerformed(ActionEvent ae) {
         if (ae.getCommand() == home) {
             setTransitionOutAnimator(CommonTransitions.createSlide(CommonTransitions.SLIDE_HORIZONTAL, false, 500));
-            Restore homeScreen = new Restore(midlet);
+            HomePage homeScreen = new HomePage(midlet);
             homeScreen.show();
         } else if(ae.getCommand() == exit) {
 

@@ -133,6 +133,7 @@ general.setAlignment(Component.LEFT);
              MainButtons.addComponent(multi);
        
             MainButtons.addComponent(seen);
+            MainButtons.addComponent(other);
            
         adbanner=new AdBanner(midlet);
         adbanner.requestAd();

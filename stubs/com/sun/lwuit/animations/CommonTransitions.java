@@ -1,0 +1,18 @@
+/*
+ * Stand-in for LWUIT's CommonTransitions, written from the app's calls: kept
+ * without effect, since the host's lcdui has no screen animations.
+ */
+package com.sun.lwuit.animations;
+
+public class CommonTransitions {
+    public static final int SLIDE_HORIZONTAL = 0;
+    public static final int SLIDE_VERTICAL = 1;
+
+    public static CommonTransitions createFade(int duration) {
+        return new CommonTransitions();
+    }
+
+    public static CommonTransitions createSlide(int type, boolean forward, int duration) {
+        return new CommonTransitions();
+    }
+}
