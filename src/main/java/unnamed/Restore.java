@@ -49,7 +49,7 @@ private AdBanner adbanner;
        
             Label lbt= new Label();
             Container GenCont = new Container(new BorderLayout());
-            Container contText= new Container(new BoxLayout(1));
+            Container contText= new Container(new BoxLayout(BoxLayout.X_AXIS));
             
             contText.addComponent(txtdevp);
             GenCont.addComponent(BorderLayout.CENTER, contText);
