@@ -36,7 +36,7 @@ void Splash() {
        
             frmSplash.addComponent(image);
         } catch (Exception ex) {
-             System.err.println(new StringBuffer().append("Error message").append(ex.getMessage()).toString());
+             System.err.println("Error message" + ex.getMessage());
         }
 
         frmSplash.setTransitionOutAnimator(CommonTransitions.createFade(1000));
