@@ -111,9 +111,7 @@ info= "Alienware LockScreen\nVersion 1.0\nSampleStudio\n\n ";
     public void SupportAccessWeb() {
        
         try {
-          // The result of the platform request is ignored
-          if(midlet.platformRequest(SupportUrl))
-                   {}
+          midlet.platformRequest(SupportUrl);
            
             midlet.destroyApp(false);
         } catch (Exception e) {
@@ -125,8 +123,7 @@ info= "Alienware LockScreen\nVersion 1.0\nSampleStudio\n\n ";
      public void FBAccessWeb() {
        
         try {
-          if(midlet.platformRequest(FBUrl))
-                   {}
+          midlet.platformRequest(FBUrl);
            
             midlet.destroyApp(false);
         } catch (Exception e) {
@@ -138,8 +135,7 @@ info= "Alienware LockScreen\nVersion 1.0\nSampleStudio\n\n ";
      public void TwitWebAccess() {
        
         try {
-          if(midlet.platformRequest(twitterUrl))
-                   {}
+          midlet.platformRequest(twitterUrl);
            
             midlet.destroyApp(false);
         } catch (Exception e) {
