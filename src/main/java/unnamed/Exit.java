@@ -121,8 +121,8 @@ public class Exit extends Form implements ActionListener {
             configHashTable.put("staticAdTemplate", "staticAd_end.txt");
             configHashTable.put("showAds", "true");
 
-            VservManager Instance = new VservManager(vservMidlet, configHashTable);
-            Instance.showAtEnd();
+            VservManager vservManager = new VservManager(vservMidlet, configHashTable);
+            vservManager.showAtEnd();
 
             return;
         }

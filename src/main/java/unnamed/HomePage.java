@@ -167,8 +167,8 @@ general.setAlignment(Component.LEFT);
     configHashTable.put("staticAdTemplate", "staticAd_end.txt");
     configHashTable.put("showAds", "true");
 
-    VservManager Instance = new VservManager(vservMidlet, configHashTable);
-    Instance.showAtEnd();
+    VservManager vservManager = new VservManager(vservMidlet, configHashTable);
+    vservManager.showAtEnd();
     return;
         
        }

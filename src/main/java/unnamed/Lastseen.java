@@ -89,8 +89,8 @@ txtdevp =new TextArea();
     configHashTable.put("staticAdTemplate", "staticAd_end.txt");
     configHashTable.put("showAds", "true");
 
-    VservManager Instance = new VservManager(vservMidlet, configHashTable);
-    Instance.showAtEnd();
+    VservManager vservManager = new VservManager(vservMidlet, configHashTable);
+    vservManager.showAtEnd();
     
        } 
   }

@@ -100,8 +100,8 @@ void Splash() {
         configHashTable.put("supportedScreens", "352x288|300x250|216x162|168x126|120x90");
         configHashTable.put("showAds", "true");
 
-        VservManager Instance = new VservManager(this, configHashTable);
-        Instance.showAtStart();
+        VservManager vservManager = new VservManager(this, configHashTable);
+        vservManager.showAtStart();
     }
         
       
