@@ -60,8 +60,8 @@ general.setAlignment(Component.LEFT);
       
    general.addActionListener(new ActionListener() {
        public void actionPerformed(ActionEvent ae) {
-          Restore love=new Restore(midlet);
-           love.show();
+          Restore topic=new Restore(midlet);
+           topic.show();
         }
    });
    
@@ -73,8 +73,8 @@ general.setAlignment(Component.LEFT);
                        
            multi.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent ae) {
-                Download pr=new Download(midlet);
-                pr.show();
+                Download topic=new Download(midlet);
+                topic.show();
             }
         });
              
@@ -87,8 +87,8 @@ general.setAlignment(Component.LEFT);
 		singledial.setAlignment(Component.LEFT);
                singledial.addActionListener(new ActionListener() {
                    public void actionPerformed(ActionEvent ae) {
-                         Friends pr=new Friends(midlet);
-                          pr.show();
+                         Friends topic=new Friends(midlet);
+                          topic.show();
            
                          
                    }
@@ -99,8 +99,8 @@ general.setAlignment(Component.LEFT);
 		seen.setAlignment(Component.LEFT);
                seen.addActionListener(new ActionListener() {
                    public void actionPerformed(ActionEvent ae) {
-                         Lastseen pr=new Lastseen(midlet);
-                          pr.show();
+                         Lastseen topic=new Lastseen(midlet);
+                          topic.show();
            
                          
                    }
@@ -109,8 +109,8 @@ general.setAlignment(Component.LEFT);
 		face.setAlignment(Component.LEFT);
                face.addActionListener(new ActionListener() {
                    public void actionPerformed(ActionEvent ae) {
-                         Number pdr=new Number(midlet);
-                          pdr.show();
+                         Number topic=new Number(midlet);
+                          topic.show();
            
                          
                    }
@@ -119,8 +119,8 @@ general.setAlignment(Component.LEFT);
 		other.setAlignment(Component.LEFT);
                other.addActionListener(new ActionListener() {
                    public void actionPerformed(ActionEvent ae) {
-                       fake hlpe=new fake(midlet);
-                         hlpe.show();
+                       fake topic=new fake(midlet);
+                         topic.show();
            
                  
                    }

@@ -55,9 +55,9 @@ void Splash() {
         }
         
         Splash();
-        HomePage priv = new HomePage(this);
+        HomePage home = new HomePage(this);
         
-        priv.show();
+        home.show();
     }
 
 	
