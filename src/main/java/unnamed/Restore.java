@@ -5,7 +5,6 @@ import com.sun.lwuit.Button;
 import com.sun.lwuit.Command;
 import com.sun.lwuit.Container;
 import com.sun.lwuit.Form;
-import com.sun.lwuit.Label;
 import com.sun.lwuit.TextArea;
 import com.sun.lwuit.animations.CommonTransitions;
 import com.sun.lwuit.events.ActionEvent;
@@ -47,7 +46,6 @@ private AdBanner adbanner;
         adbanner.requestAd();
         
        
-            Label lbt= new Label();
             Container GenCont = new Container(new BorderLayout());
             Container contText= new Container(new BoxLayout(BoxLayout.X_AXIS));
             
